@@ -1,0 +1,111 @@
+package u.aly;
+
+import com.e4a.runtime.components.TextComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.oku5706u5f62u56feu7247u6846u7c7bu5e93.oku5706u5f62u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.u81eau5b9au4e49u52a0u8f7du6846;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.jshare6.page.MainPage;
+import com.jshare6.page.MainWindow;
+import com.jshare6.page.PageThree;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * Serializing an instance throws NotSerializableException if d holds a value that is not
+ * Serializable.
+ */
+public class aa implements Serializable {
+	private static final long e = 1L;
+
+	public static int _۫ۚۢ = -1614;
+
+	public static void _ۖۥۡ(Object list, int height) {
+		((u9ad8u7ea7u5217u8868u6846) list).按钮高度(height);
+	}
+
+	public static void _ۖ۬ۘ(Object obj, Object str) {
+		((u81eau5b9au4e49u52a0u8f7du6846) obj).显示进度框2((String) str);
+	}
+
+	public static boolean _ۛۦۨ(Object file, Object folder) {
+		// Both arguments must be Strings or null; the result is what the copy call reports.
+		String FileAddr = (String) file;
+		String FolderAddr = (String) folder;
+
+		return u6587u4ef6u64cdu4f5c.复制文件(FileAddr, FolderAddr);
+	}
+
+	public static int _ۜ۠ۘ() {
+		return 0;
+	}
+
+	public static void _۟ۥۧ(Object c, Object st) {
+		TextComponent textc = (TextComponent) c;
+		String FormTitle = (String) st;
+
+		textc.标题(FormTitle);
+	}
+
+	public static void _۠ۚۘ(Object img, Object b) {
+		oku5706u5f62u56feu7247u6846 eimg = (oku5706u5f62u56feu7247u6846) img;
+		byte[] buffer = (byte[]) b;
+		eimg.载入字节图片(buffer);
+	}
+
+	public static void _ۢۦۡ(Object dia, Object c, Object s, boolean end,
+			boolean end2, Object root, Object path) {
+
+		String FileChooserTitle = (String) c;
+		String FileTypes = (String) s;
+		String RootDir = (String) root;
+		String HomeDirName = (String) path;
+		((MainPage) dia).弹出对话框(FileChooserTitle, FileTypes, end, end2,
+				RootDir, HomeDirName);
+	}
+
+	public static void _ۤ۟ۦ(Object form) {
+		((PageThree) form).页面布局初始化();
+	}
+
+	public static void ۥۧۚ(Object form) {
+		((MainWindow) form).加载程序界面();
+	}
+
+	// Decodes a string by XOR-ing each value with the key
+	public static String _۫ۘۡ(short[] data, int offset, int length, int key) {
+		// Reads length values from offset on; offset + length past the array end throws
+		// ArrayIndexOutOfBoundsException.
+		char[] chars = new char[length];
+		for (int i = 0; i < length; ++i, ++offset) {
+			chars[i] = (char) (data[offset] ^ key);
+		}
+		return new String(chars);
+	}
+
+	public static String _۬۫۠(int i) {
+		return u8f6cu6362u64cdu4f5c.整数到文本(i);
+	}
+
+	public String b;
+	public String c;
+
+	public Map<String, Object> d;
+	public long a;
+
+	/**
+	 * a holds the creation time in epoch milliseconds.
+	 */
+	public aa() {
+		a = System.currentTimeMillis();
+	}
+
+	/**
+	 * A null b or c joins as the text "null", e.g. b = null and c = "x" give "nullx".
+	 */
+	public String a() {
+		return this.b + this.c;
+	}
+}
