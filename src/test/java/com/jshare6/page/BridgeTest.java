@@ -159,7 +159,7 @@ public class BridgeTest {
 	@Test
 	public void appAndSystemFacts() throws Exception {
 		MainWindow activity = StartTest.launch();
-		assertEquals("聚分享", VPNUtils.appName("com.jshare6.page"));
+		assertEquals("资源分享", VPNUtils.appName("com.jshare6.page"));
 		assertEquals("", VPNUtils.appName("no.such.app"));
 		assertEquals(activity.getResources().getDisplayMetrics().heightPixels, Information.screenHeight());
 		Util.openUrl("https://example.com/x");

@@ -45,7 +45,7 @@ public class StartTest {
 			items += " " + u4f4du8fd0u7b97.getItemTitle(window.pageOne.grid, i);
 		}
 		System.out.println("title: " + activity.getTitle() + "\nshown page: " + shown + "\nitems:" + items);
-		assertEquals("聚分享", activity.getTitle());
+		assertEquals("资源分享", activity.getTitle());
 		assertEquals("首页", shown);
 		assertEquals(" 精选资源 热门分享 最新上传 加群交流", items);
 		assertEquals(View.GONE, window.mainPage.layout.getVisibility());
