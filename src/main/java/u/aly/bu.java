@@ -117,13 +117,17 @@ public class bu {
 
 		ByteArrayOutputStream dosStm = new ByteArrayOutputStream();
 		byte[] tmp = new byte[1024];
-		// Stops once all input is consumed, so truncated data yields partial output without an
-		// exception.
-		while (vrbInflt.needsInput() != true) {
-			int count = vrbInflt.inflate(tmp);
-			dosStm.write(tmp, 0, count);
+		// Stops at the stream's end, or once all input is consumed and no output is pending, so
+		// truncated data yields partial output without an exception.
+		int count = 1;
+		try {
+			while (vrbInflt.finished() != true && (vrbInflt.needsInput() != true || count > 0)) {
+				count = vrbInflt.inflate(tmp);
+				dosStm.write(tmp, 0, count);
+			}
+		} finally {
+			vrbInflt.end();
 		}
-		vrbInflt.end();
 
 		byte[] btyOut = dosStm.toByteArray();
 		return btyOut;

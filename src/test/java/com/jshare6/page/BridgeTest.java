@@ -22,6 +22,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.InetSocketAddress;
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -57,6 +58,8 @@ public class BridgeTest {
 		assertEquals("压缩 text", bu.a(bu.a("压缩 text", "GBK"), "GBK"));
 		byte[] big = new byte[20000];
 		assertArrayEquals(big, bu.b(bu.a(big)));
+		byte[] packed = bu.a(new byte[32000]);
+		assertEquals(32000, bu.b(Arrays.copyOf(packed, packed.length - 4)).length);
 		assertNull(bu.a("", "UTF-8"));
 		assertNull(bu.a(new byte[0], "UTF-8"));
 	}
