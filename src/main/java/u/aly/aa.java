@@ -22,15 +22,15 @@ public class aa implements Serializable {
 
 	public static int _۫ۚۢ = -1614;
 
-	public static void _ۖۥۡ(Object list, int height) {
+	public static void setButtonHeight(Object list, int height) {
 		((u9ad8u7ea7u5217u8868u6846) list).按钮高度(height);
 	}
 
-	public static void _ۖ۬ۘ(Object obj, Object str) {
+	public static void showProgressDialog2(Object obj, Object str) {
 		((u81eau5b9au4e49u52a0u8f7du6846) obj).显示进度框2((String) str);
 	}
 
-	public static boolean _ۛۦۨ(Object file, Object folder) {
+	public static boolean copyFile(Object file, Object folder) {
 		// Both arguments must be Strings or null; the result is what the copy call reports.
 		String FileAddr = (String) file;
 		String FolderAddr = (String) folder;
@@ -38,24 +38,24 @@ public class aa implements Serializable {
 		return u6587u4ef6u64cdu4f5c.复制文件(FileAddr, FolderAddr);
 	}
 
-	public static int _ۜ۠ۘ() {
+	public static int zero() {
 		return 0;
 	}
 
-	public static void _۟ۥۧ(Object c, Object st) {
+	public static void setTitle(Object c, Object st) {
 		TextComponent textc = (TextComponent) c;
 		String FormTitle = (String) st;
 
 		textc.标题(FormTitle);
 	}
 
-	public static void _۠ۚۘ(Object img, Object b) {
+	public static void loadImageBytes(Object img, Object b) {
 		oku5706u5f62u56feu7247u6846 eimg = (oku5706u5f62u56feu7247u6846) img;
 		byte[] buffer = (byte[]) b;
 		eimg.载入字节图片(buffer);
 	}
 
-	public static void _ۢۦۡ(Object dia, Object c, Object s, boolean end,
+	public static void showFileChooser(Object dia, Object c, Object s, boolean end,
 			boolean end2, Object root, Object path) {
 
 		String FileChooserTitle = (String) c;
@@ -66,16 +66,16 @@ public class aa implements Serializable {
 				RootDir, HomeDirName);
 	}
 
-	public static void _ۤ۟ۦ(Object form) {
+	public static void initPageLayout(Object form) {
 		((PageThree) form).页面布局初始化();
 	}
 
-	public static void ۥۧۚ(Object form) {
+	public static void loadInterface(Object form) {
 		((MainWindow) form).加载程序界面();
 	}
 
 	// Decodes a string by XOR-ing each value with the key
-	public static String _۫ۘۡ(short[] data, int offset, int length, int key) {
+	public static String decodeChars(short[] data, int offset, int length, int key) {
 		// Reads length values from offset on; offset + length past the array end throws
 		// ArrayIndexOutOfBoundsException.
 		char[] chars = new char[length];
@@ -85,7 +85,7 @@ public class aa implements Serializable {
 		return new String(chars);
 	}
 
-	public static String _۬۫۠(int i) {
+	public static String intToText(int i) {
 		return u8f6cu6362u64cdu4f5c.整数到文本(i);
 	}
 

@@ -19,7 +19,7 @@ public class MainWindow extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		u8fd0u884cu73afu5883.当前窗口 = this;
-		aa.ۥۧۚ(this);
+		aa.loadInterface(this);
 	}
 
 	public void 加载程序界面() {

@@ -33,7 +33,7 @@ public class PageThree {
 		((ImageView) icon.view).setImageResource(R.drawable.ic_launcher);
 		bu._ۖ۠۟(icon, ImageView.ScaleType.CENTER.ordinal());
 		about = new u6807u7b7e(activity);
-		aa._۟ۥۧ(about, activity.getString(R.string.about));
+		aa.setTitle(about, activity.getString(R.string.about));
 		Util.addScrollBar(about);
 		layout.addView(icon.view);
 		layout.addView(about.view);

@@ -26,7 +26,7 @@ public class PageTwo {
 	public void $define() {
 		list = new u9ad8u7ea7u5217u8868u6846(activity, activity.getResources().getStringArray(R.array.list_items));
 		VPNUtils.setButtonWidth(list, ViewGroup.LayoutParams.MATCH_PARENT);
-		aa._ۖۥۡ(list, Util.dpToPx(activity.getResources(), 48));
+		aa.setButtonHeight(list, Util.dpToPx(activity.getResources(), 48));
 		x.setButtonTextColor(list, activity.getColor(R.color.list_button_text));
 		VPNUtils.setPictureHeight(list, Util.dpToPx(activity.getResources(), 40));
 		u4f4du8fd0u7b97.showPicture(list, true);

@@ -70,7 +70,7 @@ public class u4e3bu7a97u53e3 {
 	}
 
 	public void 初始化软件布局() {
-		aa._ۤ۟ۦ(pageThree);
+		aa.initPageLayout(pageThree);
 		Util.initBottomNavigation(pageThree);
 	}
 

@@ -85,7 +85,7 @@ public class BridgeTest {
 	public void textAndNumbers() {
 		assertEquals(6, find("abcabcabc", "ab", 4));
 		assertEquals(-1, find("abc", "x", 0));
-		assertEquals("-42", aa._۬۫۠(-42));
+		assertEquals("-42", aa.intToText(-42));
 		assertEquals(42, x.parseInt("42"));
 		assertEquals(0, x.parseInt("4x2"));
 		assertEquals(-3, x.toLong(cx.toVariant(-3.7)));
@@ -94,10 +94,10 @@ public class BridgeTest {
 	@Test
 	public void filesCopyExistAndDelete() throws Exception {
 		String source = folder.newFile().getPath(), target = new File(folder.getRoot(), "copy").getPath();
-		assertTrue(aa._ۛۦۨ(source, target));
+		assertTrue(aa.copyFile(source, target));
 		assertTrue(Information.deleteFile(target));
 		assertFalse(Information.fileExists(target));
-		assertFalse(aa._ۛۦۨ(target, source));
+		assertFalse(aa.copyFile(target, source));
 	}
 
 	@Test

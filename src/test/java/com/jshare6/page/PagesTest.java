@@ -82,7 +82,7 @@ public class PagesTest {
 		Util.setHeight(label, 40);
 		bu.ۥ۬ۨ(label, Color.RED);
 		cx.setFocusable(label, true);
-		aa._۟ۥۧ(label, "t");
+		aa.setTitle(label, "t");
 		Information.setAlpha(label, 51);
 		cx.enableDrawListener(label);
 		label.view.getViewTreeObserver().dispatchOnDraw();
@@ -122,7 +122,7 @@ public class PagesTest {
 		ByteArrayOutputStream png = new ByteArrayOutputStream();
 		Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
 		oku5706u5f62u56feu7247u6846 round = new oku5706u5f62u56feu7247u6846(activity);
-		aa._۠ۚۘ(round, png.toByteArray());
+		aa.loadImageBytes(round, png.toByteArray());
 		assertEquals(6, ((ImageView) round.view).getDrawable().getIntrinsicWidth());
 		bu._ۘۢۦ(window.browser, "https://example.com/");
 		bu._۟ۖ۟(window.browser);
@@ -146,7 +146,7 @@ public class PagesTest {
 		x.showDialog(dialog);
 		assertTrue(dialog.isShowing());
 		u81eau5b9au4e49u52a0u8f7du6846 loading = new u81eau5b9au4e49u52a0u8f7du6846(activity);
-		aa._ۖ۬ۘ(loading, "...");
+		aa.showProgressDialog2(loading, "...");
 		assertTrue(loading.isShowing());
 		Util.closeProgressDialog(loading);
 		assertFalse(loading.isShowing());
@@ -218,7 +218,7 @@ public class PagesTest {
 		for (String name : new String[] {"b.JPG", "a.png", ".c.png", "d.txt"}) {
 			assertTrue(new File(home, name).createNewFile());
 		}
-		aa._ۢۦۡ(window.mainPage, "t", "png|jpg", false, true, activity.getFilesDir().getPath(), "home");
+		aa.showFileChooser(window.mainPage, "t", "png|jpg", false, true, activity.getFilesDir().getPath(), "home");
 		ShadowAlertDialog chooser = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
 		CharSequence[] items = chooser.getItems();
 		Arrays.sort(items);
