@@ -39,13 +39,13 @@ public class bu {
 		return a(data.getBytes(code));
 	}
 
-	public static void _ۖ۠۟(Object obj, int type) {
+	public static void setDisplayMode(Object obj, int type) {
 		u56feu7247u6846 spictrue = (u56feu7247u6846) obj;
 		spictrue.显示方式(type);
 
 	}
 
-	public static void _ۗۗۗ(Object obj, boolean btf) {
+	public static void enableZoom(Object obj, boolean btf) {
 		u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 web = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) obj;
 		web.启用缩放(btf);
 	}
@@ -91,7 +91,7 @@ public class bu {
 	}
 
 	// Decodes a string by XOR-ing each value with the key
-	public static String _ۛ۫ۙ(short[] data, int offset, int length, int key) {
+	public static String decodeChars(short[] data, int offset, int length, int key) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; ++i, ++offset) {
 			chars[i] = (char) (data[offset] ^ key);
@@ -99,7 +99,7 @@ public class bu {
 		return new String(chars);
 	}
 
-	public static void _۟ۖ۟(Object obj) {
+	public static void stopLoading(Object obj) {
 		u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) obj;
 		browser.停止();
 	}
@@ -133,34 +133,34 @@ public class bu {
 		return btyOut;
 	}
 
-	public static void _ۡ۬ۗ(Object obj, boolean cancelable) {
+	public static void setBackCancelable(Object obj, boolean cancelable) {
 		u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog = (u805au5206u4eab_u65b0u5bf9u8bddu6846) obj;
 		dialog.置返回键可取消(cancelable);
 
 	}
 
-	public static void ۥ۬ۨ(Object obj, int color) {
+	public static void setBackgroundColor(Object obj, int color) {
 		VisibleComponent component = (VisibleComponent) obj;
 
 		component.背景颜色(color);
 	}
 
-	public static String _۫ۛۛ(boolean flag) {
+	public static String postData(boolean flag) {
 		return AppUtils.postData(flag);
 	}
 
-	public static void _ۘۢۦ(Object obj, Object url) {
+	public static void loadUrl(Object obj, Object url) {
 		u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) obj;
 		String address = (String) url;
 		browser.跳转(address);
 	}
 
-	public static void _۫۫ۧ(Object obj, Object title) {
+	public static void setScrollTitle(Object obj, Object title) {
 		u6edau52a8u6807u7b7e label = (u6edau52a8u6807u7b7e) obj;
 		label.标题((String) title);
 	}
 
-	public static void _ۙ۬ۘ(Object obj, Object color) {
+	public static void setCancelTextColor(Object obj, Object color) {
 		u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog = (u805au5206u4eab_u65b0u5bf9u8bddu6846) obj;
 		dialog.置取消文字颜色((String) color);
 	}

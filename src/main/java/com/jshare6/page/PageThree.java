@@ -31,7 +31,7 @@ public class PageThree {
 	public void 页面布局初始化() {
 		icon = new u56feu7247u6846(activity);
 		((ImageView) icon.view).setImageResource(R.drawable.ic_launcher);
-		bu._ۖ۠۟(icon, ImageView.ScaleType.CENTER.ordinal());
+		bu.setDisplayMode(icon, ImageView.ScaleType.CENTER.ordinal());
 		about = new u6807u7b7e(activity);
 		aa.setTitle(about, activity.getString(R.string.about));
 		Util.addScrollBar(about);

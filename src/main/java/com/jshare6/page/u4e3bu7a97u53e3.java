@@ -40,7 +40,7 @@ public class u4e3bu7a97u53e3 {
 	public void $define() {
 		pageOne = new u9875u9762u4e00(activity);
 		pageTwo = new PageTwo(activity);
-		DiskCacheUtils._ۖۖۗ(pageTwo);
+		DiskCacheUtils.definePageTwo(pageTwo);
 		pageThree = new PageThree(this);
 		pageFour = new u9875u9762u56db(activity);
 		mainPage = new MainPage(activity);
@@ -98,6 +98,6 @@ public class u4e3bu7a97u53e3 {
 			pages[i].setVisibility(View.GONE);
 		}
 		browser.view.setVisibility(View.VISIBLE);
-		bu._ۘۢۦ(browser, activity.getString(R.string.no_copyright_url));
+		bu.loadUrl(browser, activity.getString(R.string.no_copyright_url));
 	}
 }

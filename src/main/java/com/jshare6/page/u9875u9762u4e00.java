@@ -49,7 +49,7 @@ public class u9875u9762u4e00 {
 		}
 		Object ads = u4f4du8fd0u7b97.parseJson(json, u4f4du8fd0u7b97.getJsonText(json, data, "ads"));
 		String image;
-		for (int i = 0; !(image = DiskCacheUtils.ۥ۠۠(json, ads, i)).isEmpty(); i++) {
+		for (int i = 0; !(image = DiskCacheUtils.getArrayText(json, ads, i)).isEmpty(); i++) {
 			carousel.添加图片(image);
 		}
 	}
@@ -61,11 +61,11 @@ public class u9875u9762u4e00 {
 	}
 
 	public void 显示轮播广告() {
-		DiskCacheUtils._۟ۥۡ(carousel, 3000);
+		DiskCacheUtils.setAutoScroll(carousel, 3000);
 	}
 
 	public void 显示滚动弹幕() {
-		bu._۫۫ۧ(danmaku, activity.getString(R.string.danmaku));
+		bu.setScrollTitle(danmaku, activity.getString(R.string.danmaku));
 		u4f4du8fd0u7b97.startScroll(danmaku, -1);
 	}
 }

@@ -40,8 +40,8 @@ public class u9875u9762u56db {
 					}
 				});
 		x.setConfirmButtonText(dialog, activity.getString(R.string.share_confirm));
-		bu._ۙ۬ۘ(dialog, activity.getString(R.string.share_cancel_color));
-		bu._ۡ۬ۗ(dialog, true);
+		bu.setCancelTextColor(dialog, activity.getString(R.string.share_cancel_color));
+		bu.setBackCancelable(dialog, true);
 		dialog.show();
 	}
 }

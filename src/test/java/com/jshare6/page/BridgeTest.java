@@ -107,7 +107,7 @@ public class BridgeTest {
 		Object array = parseJson(json, getJsonText(json, data, "a"));
 		assertEquals("x", getJsonText(json, getArrayObject(json, array, 0), "t"));
 		assertNull(getArrayObject(json, array, 1));
-		assertEquals("z", DiskCacheUtils.ۥ۠۠(json, parseJson(json, getJsonText(json, data, "b")), 1));
+		assertEquals("z", DiskCacheUtils.getArrayText(json, parseJson(json, getJsonText(json, data, "b")), 1));
 		assertNull(parseJson(json, "{bad"));
 	}
 
@@ -167,8 +167,8 @@ public class BridgeTest {
 		assertEquals(activity.getResources().getDisplayMetrics().heightPixels, Information.screenHeight());
 		Util.openUrl("https://example.com/x");
 		assertEquals("https://example.com/x", shadowOf(activity).getNextStartedActivity().getDataString());
-		assertEquals("package=com.jshare6.page&version=1.0", bu._۫ۛۛ(false));
-		assertTrue(bu._۫ۛۛ(true).endsWith("&model=" + Build.MODEL));
+		assertEquals("package=com.jshare6.page&version=1.0", bu.postData(false));
+		assertTrue(bu.postData(true).endsWith("&model=" + Build.MODEL));
 	}
 
 	@Test

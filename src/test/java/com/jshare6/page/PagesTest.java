@@ -80,13 +80,13 @@ public class PagesTest {
 		window.pageThree.layout.addView(label.view);
 		VPNUtils.setWidth(label, 120);
 		Util.setHeight(label, 40);
-		bu.ۥ۬ۨ(label, Color.RED);
+		bu.setBackgroundColor(label, Color.RED);
 		cx.setFocusable(label, true);
 		aa.setTitle(label, "t");
 		Information.setAlpha(label, 51);
 		cx.enableDrawListener(label);
 		label.view.getViewTreeObserver().dispatchOnDraw();
-		assertEquals(120, DiskCacheUtils._ۜۚ۫(label));
+		assertEquals(120, DiskCacheUtils.getWidth(label));
 		assertEquals(40, x.getHeight(label));
 		assertEquals(Color.RED, ((ColorDrawable) label.view.getBackground()).getColor());
 		assertTrue(label.view.isFocusable() && drawn[0]);
@@ -107,7 +107,7 @@ public class PagesTest {
 		assertEquals(Util.dpToPx(activity.getResources(), 8), grid.getRequestedHorizontalSpacing());
 		View picture = ((ViewGroup) grid.getAdapter().getView(0, null, grid)).getChildAt(0);
 		assertEquals(Util.dpToPx(activity.getResources(), 64), picture.getLayoutParams().height);
-		DiskCacheUtils._ۡۤۦ(window.pageOne.grid, "ad1");
+		DiskCacheUtils.setBackgroundImage(window.pageOne.grid, "ad1");
 		assertNotNull(grid.getBackground());
 	}
 
@@ -124,9 +124,9 @@ public class PagesTest {
 		oku5706u5f62u56feu7247u6846 round = new oku5706u5f62u56feu7247u6846(activity);
 		aa.loadImageBytes(round, png.toByteArray());
 		assertEquals(6, ((ImageView) round.view).getDrawable().getIntrinsicWidth());
-		bu._ۘۢۦ(window.browser, "https://example.com/");
-		bu._۟ۖ۟(window.browser);
-		bu._ۗۗۗ(window.browser, true);
+		bu.loadUrl(window.browser, "https://example.com/");
+		bu.stopLoading(window.browser);
+		bu.enableZoom(window.browser, true);
 		WebView web = (WebView) window.browser.view;
 		assertEquals("https://example.com/", shadowOf(web).getLastLoadedUrl());
 		assertTrue(web.getSettings().getBuiltInZoomControls());
@@ -136,11 +136,11 @@ public class PagesTest {
 	public void dialogsAndTips() {
 		VPNUtils.showError(new ok2u53f7u5f39u51fau63d0u793a(activity), "e");
 		assertEquals("e", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
-		DiskCacheUtils._ۤۡ۟(new ok2u53f7u5f39u51fau63d0u793a(activity), "w");
-		DiskCacheUtils._ۨۘ۠(new oku5f39u51fau63d0u793a(activity), "p", Toast.LENGTH_LONG, 90);
+		DiskCacheUtils.showWarning2(new ok2u53f7u5f39u51fau63d0u793a(activity), "w");
+		DiskCacheUtils.showPopup(new oku5f39u51fau63d0u793a(activity), "p", Toast.LENGTH_LONG, 90);
 		assertEquals(3, ShadowToast.shownToastCount());
 		assertEquals(90, ShadowToast.getLatestToast().getYOffset());
-		DiskCacheUtils._ۘۢۧ(new oku5927u5e08u9009u62e9u6846(activity), 1, new String[] {"a", "b"}, "t", "ok", "no");
+		DiskCacheUtils.showChoiceDialog(new oku5927u5e08u9009u62e9u6846(activity), 1, new String[] {"a", "b"}, "t", "ok", "no");
 		assertEquals(2, ShadowAlertDialog.getLatestAlertDialog().getListView().getCount());
 		u9ad8u7ea7u5bf9u8bddu6846 dialog = new u9ad8u7ea7u5bf9u8bddu6846(activity);
 		x.showDialog(dialog);
@@ -180,7 +180,7 @@ public class PagesTest {
 
 	@Test
 	public void crashGuardLogsAndGoesOn() {
-		DiskCacheUtils._ۤۛۘ(new oku6253u4e0du6b7bu7684u5c0fu5f3a());
+		DiskCacheUtils.startKeepAlive(new oku6253u4e0du6b7bu7684u5c0fu5f3a());
 		boolean[] after = {false};
 		Handler main = new Handler(Looper.getMainLooper());
 		main.post(() -> {

@@ -42,12 +42,12 @@ public final class DiskCacheUtils {
 		return image != null && image.exists() && image.delete();
 	}
 
-	public static void _ۖۖۗ(Object page) {
+	public static void definePageTwo(Object page) {
 		((PageTwo) page).$define();
 	}
 
 	// Decodes a string by XOR-ing each value with the key
-	public static String _ۘۛۛ(short[] bytes, int offset, int len, int key) {
+	public static String decodeChars(short[] bytes, int offset, int len, int key) {
 		// Reads len values from offset on, so offset + len past the array end throws
 		// ArrayIndexOutOfBoundsException.
 		char[] chars = new char[len];
@@ -57,7 +57,7 @@ public final class DiskCacheUtils {
 		return new String(chars);
 	}
 
-	public static void _ۘۢۧ(Object chooser, int mode, Object items,
+	public static void showChoiceDialog(Object chooser, int mode, Object items,
 			Object title, Object confirmText, Object cancelText) {
 		// items must be a String array, else ClassCastException.
 		String[] syms_id = (String[]) items;
@@ -65,11 +65,11 @@ public final class DiskCacheUtils {
 				(String) title, (String) confirmText, (String) cancelText);
 	}
 
-	public static int _ۜۚ۫(Object component) {
+	public static int getWidth(Object component) {
 		return ((VisibleComponent) component).宽度();
 	}
 
-	public static void _۟ۥۡ(Object carousel, int interval) {
+	public static void setAutoScroll(Object carousel, int interval) {
 		((u58f9u58f9_91005u8f6eu64ad) carousel).设置自动滚动(interval);
 	}
 
@@ -77,29 +77,29 @@ public final class DiskCacheUtils {
 		return false;
 	}
 
-	public static void _ۡۤۦ(Object list, Object path) {
+	public static void setBackgroundImage(Object list, Object path) {
 		String image_e4a_id = (String) path;
 
 		((u56feu7247u5217u8868u6846) list).背景图片(image_e4a_id);
 	}
 
-	public static void _ۤۛۘ(Object component) {
+	public static void startKeepAlive(Object component) {
 		((oku6253u4e0du6b7bu7684u5c0fu5f3a) component).开启小强();
 	}
 
-	public static void _ۤۡ۟(Object tip, Object text) {
+	public static void showWarning2(Object tip, Object text) {
 		((ok2u53f7u5f39u51fau63d0u793a) tip).显示警告提示2((String) text);
 	}
 
-	public static String ۥ۠۠(Object json, Object array, int index) {
+	public static String getArrayText(Object json, Object array, int index) {
 		return ((JSONu64cdu4f5c) json).取数组内文本值(array, index);
 	}
 
-	public static void _ۨۘ۠(Object popup, Object text, int first, int second) {
+	public static void showPopup(Object popup, Object text, int first, int second) {
 		((oku5f39u51fau63d0u793a) popup).弹出((String) text, first, second);
 	}
 
-	public static boolean _ۨۤۧ(Object left, Object right) {
+	public static boolean isEqual(Object left, Object right) {
 		// A null left throws NullPointerException.
 		return left.equals(right);
 	}
