@@ -32,38 +32,25 @@ public class aa implements Serializable {
 
 	public static boolean copyFile(Object file, Object folder) {
 		// Both arguments must be Strings or null; the result is what the copy call reports.
-		String FileAddr = (String) file;
-		String FolderAddr = (String) folder;
-
-		return u6587u4ef6u64cdu4f5c.复制文件(FileAddr, FolderAddr);
+		return u6587u4ef6u64cdu4f5c.复制文件((String) file, (String) folder);
 	}
 
 	public static int zero() {
 		return 0;
 	}
 
-	public static void setTitle(Object c, Object st) {
-		TextComponent textc = (TextComponent) c;
-		String FormTitle = (String) st;
-
-		textc.标题(FormTitle);
+	public static void setTitle(Object component, Object title) {
+		((TextComponent) component).标题((String) title);
 	}
 
-	public static void loadImageBytes(Object img, Object b) {
-		oku5706u5f62u56feu7247u6846 eimg = (oku5706u5f62u56feu7247u6846) img;
-		byte[] buffer = (byte[]) b;
-		eimg.载入字节图片(buffer);
+	public static void loadImageBytes(Object img, Object bytes) {
+		((oku5706u5f62u56feu7247u6846) img).载入字节图片((byte[]) bytes);
 	}
 
-	public static void showFileChooser(Object dia, Object c, Object s, boolean end,
-			boolean end2, Object root, Object path) {
-
-		String FileChooserTitle = (String) c;
-		String FileTypes = (String) s;
-		String RootDir = (String) root;
-		String HomeDirName = (String) path;
-		((MainPage) dia).弹出对话框(FileChooserTitle, FileTypes, end, end2,
-				RootDir, HomeDirName);
+	public static void showFileChooser(Object page, Object title, Object types, boolean showHidden,
+			boolean cancelable, Object root, Object home) {
+		((MainPage) page).弹出对话框((String) title, (String) types, showHidden, cancelable,
+				(String) root, (String) home);
 	}
 
 	public static void initPageLayout(Object form) {
