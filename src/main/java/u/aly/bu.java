@@ -40,9 +40,7 @@ public class bu {
 	}
 
 	public static void setDisplayMode(Object obj, int type) {
-		u56feu7247u6846 spictrue = (u56feu7247u6846) obj;
-		spictrue.显示方式(type);
-
+		((u56feu7247u6846) obj).显示方式(type);
 	}
 
 	public static void enableZoom(Object obj, boolean btf) {

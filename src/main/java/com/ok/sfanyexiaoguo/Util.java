@@ -45,13 +45,8 @@ public class Util {
 
 		// Each Object argument must be a String or null, else ClassCastException before the shadow
 		// is set.
-		String BackColor = (String) backColor;
-		String ShadowColor = (String) shadowColor;
-		String Vminx = (String) minX;
-		String Vminy = (String) minY;
-
-		((u51c9u751f_u7ec4u4ef6u9634u5f71) shadow).设置阴影((ViewComponent) view,
-				BackColor, ShadowColor, radius, Vminx, Vminy, offsetX, offsetY, size);
+		((u51c9u751f_u7ec4u4ef6u9634u5f71) shadow).设置阴影((ViewComponent) view, (String) backColor,
+				(String) shadowColor, radius, (String) minX, (String) minY, offsetX, offsetY, size);
 	}
 
 	public static void setHeight(Object component, int height) {
@@ -72,8 +67,7 @@ public class Util {
 	public static void setBoolean(Object obj, boolean value) {
 		// obj must be a BooleanReferenceParameter; the value is handed back through it, not
 		// returned.
-		BooleanReferenceParameter ok3 = (BooleanReferenceParameter) obj;
-		ok3.set(value);
+		((BooleanReferenceParameter) obj).set(value);
 	}
 
 	public static void closeProgressDialog(Object dialog) {

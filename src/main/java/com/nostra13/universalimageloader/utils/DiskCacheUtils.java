@@ -60,8 +60,7 @@ public final class DiskCacheUtils {
 	public static void showChoiceDialog(Object chooser, int mode, Object items,
 			Object title, Object confirmText, Object cancelText) {
 		// items must be a String array, else ClassCastException.
-		String[] syms_id = (String[]) items;
-		((oku5927u5e08u9009u62e9u6846) chooser).弹出选择框(mode, syms_id,
+		((oku5927u5e08u9009u62e9u6846) chooser).弹出选择框(mode, (String[]) items,
 				(String) title, (String) confirmText, (String) cancelText);
 	}
 
@@ -78,9 +77,7 @@ public final class DiskCacheUtils {
 	}
 
 	public static void setBackgroundImage(Object list, Object path) {
-		String image_e4a_id = (String) path;
-
-		((u56feu7247u5217u8868u6846) list).背景图片(image_e4a_id);
+		((u56feu7247u5217u8868u6846) list).背景图片((String) path);
 	}
 
 	public static void startKeepAlive(Object component) {
