@@ -99,12 +99,12 @@ public class Information {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
 	}
 
-	public static void setAlpha(final Object thisObject,final int index){
-		((TextComponent)thisObject).透明度(index);
+	public static void setAlpha(final Object thisObject,final int alpha){
+		((TextComponent)thisObject).透明度(alpha);
 	}
 
-	public static int infoDialog4(final Object thisObject, final Object value2, final Object value3, final Object value4){
-		return u5bf9u8bddu6846u7c7b.信息框2((String) thisObject, (String) value2, (String) value3, (String) value4);
+	public static int infoDialog4(final Object title, final Object text, final Object button1, final Object button2){
+		return u5bf9u8bddu6846u7c7b.信息框2((String) title, (String) text, (String) button1, (String) button2);
 	}
 
 }

@@ -97,7 +97,7 @@ public class VPNUtils {
             // becomes -1, which means no proxy.
             proxyHost = System.getProperty("http.proxyHost");
             String portStr = System.getProperty("http.proxyPort");
-            int port = Integer.parseInt((portStr != null ? portStr : "-1"));
+            int port = Integer.parseInt(portStr != null ? portStr : "-1");
             // Both a non-empty host and a port other than -1 are required to report a proxy.
             if(!TextUtils.isEmpty(proxyHost) && port != -1) return true;
         } else {
@@ -128,8 +128,8 @@ public class VPNUtils {
 		 ((u4e3bu7a97u53e3)object).加载无版权页();
 	 }
 
-	 public static void sendData4(final Object thisObject,final Object defaultValue,final Object defaultValue2,final Object defaultValue3){
-		 ((u591au7ebfu7a0b)thisObject).开始发送网络数据4((String) defaultValue,(String) defaultValue2,(String) defaultValue3);
+	 public static void sendData4(final Object thisObject,final Object url,final Object data,final Object charset){
+		 ((u591au7ebfu7a0b)thisObject).开始发送网络数据4((String) url,(String) data,(String) charset);
 	 }
 
 	 public static int zero(){
@@ -160,8 +160,8 @@ public class VPNUtils {
 		 ((u9ad8u7ea7u5217u8868u6846)thisObject).图片高度(value);
 	 }
 
-	 public static String appName(final Object defaultValue){
-		 return u5e94u7528u76f8u5173u7c7b.取应用名称((String) defaultValue);
+	 public static String appName(final Object packageName){
+		 return u5e94u7528u76f8u5173u7c7b.取应用名称((String) packageName);
 	 }
 
     public static int flag;
