@@ -21,11 +21,11 @@ public class Util {
 	}
 
 	/**
-	 * Unit 1 is TypedValue.COMPLEX_UNIT_DIP; the cast truncates, e.g. 3 dp at density 1.5 is 4.5,
+	 * The cast truncates, e.g. 3 dp at density 1.5 is 4.5,
 	 * giving 4 px.
 	 */
 	public static int dpToPx(Resources resources, int dp) {
-		return (int) TypedValue.applyDimension(1, dp,
+		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
 				resources.getDisplayMetrics());
 	}
 
