@@ -66,10 +66,10 @@ public class bu {
 				// several threads share it.
 				a = 0;
 				dosStm = new ByteArrayOutputStream();
-				while (vrbDeflt.finished() != true) {
-					int cun1 = vrbDeflt.deflate(btyDefl);
-					a = a + cun1;
-					dosStm.write(btyDefl, 0, cun1);
+				while (!vrbDeflt.finished()) {
+					int count = vrbDeflt.deflate(btyDefl);
+					a = a + count;
+					dosStm.write(btyDefl, 0, count);
 				}
 				// end() frees the deflater's native memory; it is not reached if a write throws.
 				vrbDeflt.end();
@@ -119,7 +119,7 @@ public class bu {
 		// truncated data yields partial output without an exception.
 		int count = 1;
 		try {
-			while (vrbInflt.finished() != true && (vrbInflt.needsInput() != true || count > 0)) {
+			while (!vrbInflt.finished() && (!vrbInflt.needsInput() || count > 0)) {
 				count = vrbInflt.inflate(tmp);
 				dosStm.write(tmp, 0, count);
 			}
