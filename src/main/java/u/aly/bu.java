@@ -43,9 +43,9 @@ public class bu {
 		((u56feu7247u6846) obj).显示方式(type);
 	}
 
-	public static void enableZoom(Object obj, boolean btf) {
+	public static void enableZoom(Object obj, boolean enabled) {
 		u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 web = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) obj;
-		web.启用缩放(btf);
+		web.启用缩放(enabled);
 	}
 
 	// 将字节数组压缩。

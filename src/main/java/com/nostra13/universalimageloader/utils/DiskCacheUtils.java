@@ -92,8 +92,8 @@ public final class DiskCacheUtils {
 		return ((JSONu64cdu4f5c) json).取数组内文本值(array, index);
 	}
 
-	public static void showPopup(Object popup, Object text, int first, int second) {
-		((oku5f39u51fau63d0u793a) popup).弹出((String) text, first, second);
+	public static void showPopup(Object popup, Object text, int duration, int offset) {
+		((oku5f39u51fau63d0u793a) popup).弹出((String) text, duration, offset);
 	}
 
 	public static boolean isEqual(Object left, Object right) {
